@@ -1,0 +1,4 @@
+// Stand-in for the flow library.
+package flow;
+
+public interface Flow { interface Listener { void next(); } }
