@@ -1,0 +1,4 @@
+// Stand-in for the myTarget ad SDK.
+package com.my.target;
+
+public interface q9_2 { interface d_2 { void a(); } }

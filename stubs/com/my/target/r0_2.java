@@ -1,0 +1,7 @@
+// Stand-in for the myTarget ad SDK.
+package com.my.target;
+
+public class r0_2 {
+    public boolean done;
+    public void a() { done = true; }
+}
