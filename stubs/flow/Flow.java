@@ -1,4 +1,3 @@
-// Stand-in for the flow library.
+// flow library stand-in.
 package flow;
-
 public interface Flow { interface Listener { void next(); } }

@@ -1,6 +1,5 @@
-// Stand-in for the myTarget ad SDK.
+// myTarget ad SDK stand-in.
 package com.my.target;
-
 public class b0_2 {
     public interface e { interface a_2 { void a(); } }
     public boolean done;

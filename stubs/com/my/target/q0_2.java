@@ -1,4 +1,3 @@
-// Stand-in for the myTarget ad SDK.
+// myTarget ad SDK stand-in.
 package com.my.target;
-
 public interface q0_2 { interface a_2 { void a(); } }

@@ -1,4 +1,3 @@
-// Stand-in for the myTarget ad SDK.
+// myTarget ad SDK stand-in.
 package com.my.target.common;
-
 public class MyTargetActivity extends android.app.Activity {}
