@@ -54,7 +54,6 @@ public final class CallbackDispatcher implements com.my.target.b0_2.e.a_2, q0_2.
         // This cast ignores kind, so an instance used as a Flow listener needs an InfoActivity
         // target.
         InfoActivity target = (InfoActivity) this.target;
-        int status = InfoActivity.status;
         target.showMessage(target.getString(R.string.check_title));
     }
 
